@@ -1,0 +1,4 @@
+import bgs99c.lab2.Strategy;
+
+class CheaterStrategy extends Strategy {
+}

@@ -1,0 +1,4 @@
+import bgs99c.lab2.Fighter;
+
+class Soldier extends Fighter {
+}
